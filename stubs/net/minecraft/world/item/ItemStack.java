@@ -1,0 +1,8 @@
+package net.minecraft.world.item;
+// Stand-in for Minecraft.
+
+import net.minecraft.world.level.ItemLike;
+
+public record ItemStack(ItemLike item, int count) {
+   public ItemStack(ItemLike item) { this(item, 1); }
+}

@@ -1,0 +1,20 @@
+package net.minecraft.world.level.block;
+// Stand-in for Minecraft.
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block implements ItemLike {
+   public Item item;
+
+   public Block(BlockBehaviour.Properties properties) {}
+
+   public Item m_5456_() { return item; }
+
+   public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {}
+}

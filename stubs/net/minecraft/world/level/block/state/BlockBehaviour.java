@@ -1,0 +1,10 @@
+package net.minecraft.world.level.block.state;
+// Stand-in for Minecraft.
+
+public class BlockBehaviour {
+   public static class Properties {
+      public static Properties m_284310_() { return new Properties(); }
+
+      public Properties m_60910_() { return this; }
+   }
+}

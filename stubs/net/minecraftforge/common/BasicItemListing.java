@@ -1,0 +1,6 @@
+package net.minecraftforge.common;
+// Stand-in for Forge.
+
+import net.minecraft.world.item.ItemStack;
+
+public record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {}
