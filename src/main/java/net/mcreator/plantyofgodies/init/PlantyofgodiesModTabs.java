@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,13 +24,13 @@ public class PlantyofgodiesModTabs {
       // The translation key reuses the "plantyofgodies_" namespace and the tab id, so renaming
       // either means updating the language entry too.
       return CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.plantyofgodies_.plantyofgodiestab")).m_257737_(() -> {
-         return new ItemStack((ItemLike)((Block)PlantyofgodiesModBlocks.KLONDER.get()));
+         return new ItemStack(PlantyofgodiesModBlocks.KLONDER.get());
       }).m_257501_((parameters, tabData) -> {
-         tabData.m_246326_(((Block)PlantyofgodiesModBlocks.KLONDER.get()).m_5456_());
-         tabData.m_246326_((ItemLike)PlantyofgodiesModItems.KLONDERDYE.get());
-         tabData.m_246326_((ItemLike)PlantyofgodiesModItems.KLONDERSHOVEL.get());
-         tabData.m_246326_((ItemLike)PlantyofgodiesModItems.KLONDERINGOT.get());
-         tabData.m_246326_(((Block)PlantyofgodiesModBlocks.FIREPLANT.get()).m_5456_());
+         tabData.m_246326_(PlantyofgodiesModBlocks.KLONDER.get().m_5456_());
+         tabData.m_246326_(PlantyofgodiesModItems.KLONDERDYE.get());
+         tabData.m_246326_(PlantyofgodiesModItems.KLONDERSHOVEL.get());
+         tabData.m_246326_(PlantyofgodiesModItems.KLONDERINGOT.get());
+         tabData.m_246326_(PlantyofgodiesModBlocks.FIREPLANT.get().m_5456_());
       }).m_257652_();
    });
 
@@ -44,10 +42,10 @@ public class PlantyofgodiesModTabs {
    public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
       if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
          // Blocks are added through their item form, since a tab holds items rather than blocks.
-         tabData.m_246326_(((Block)PlantyofgodiesModBlocks.KLONDER.get()).m_5456_());
-         tabData.m_246326_(((Block)PlantyofgodiesModBlocks.FIREPLANT.get()).m_5456_());
+         tabData.m_246326_(PlantyofgodiesModBlocks.KLONDER.get().m_5456_());
+         tabData.m_246326_(PlantyofgodiesModBlocks.FIREPLANT.get().m_5456_());
       } else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-         tabData.m_246326_((ItemLike)PlantyofgodiesModItems.KLONDERSHOVEL.get());
+         tabData.m_246326_(PlantyofgodiesModItems.KLONDERSHOVEL.get());
       }
 
    }

@@ -1,11 +1,8 @@
 package net.mcreator.plantyofgodies.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -20,7 +17,7 @@ public class PlantyofgodiesModTrades {
    public static void registerTrades(VillagerTradesEvent event) {
       // Trades are added only for this one profession. Others are untouched.
       if (event.getType() == VillagerProfession.f_35586_) {
-         ((List)event.getTrades().get(3)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(Blocks.f_50046_, 48), new ItemStack((ItemLike)PlantyofgodiesModItems.KLONDERSHOVEL.get()), 5, 7, 0.12F));
+         event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(Blocks.f_50046_, 48), new ItemStack(PlantyofgodiesModItems.KLONDERSHOVEL.get()), 5, 7, 0.12F));
       }
 
    }
