@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class KlonderdyeItem extends Item {
    public KlonderdyeItem() {
       // Stack and rarity settings differ from the ingot, which takes 64 here.
-      super((new Item.Properties()).m_41487_(10).m_41497_(Rarity.RARE));
+      super(new Item.Properties().m_41487_(10).m_41497_(Rarity.RARE));
    }
 
    public int m_6473_() {
