@@ -34,4 +34,11 @@ public class PlantyofgodiesModTest {
       var other = new VillagerProfession();
       assertEquals(new VillagerTradesEvent(other), trades(other));
    }
+
+   @Test
+   public void itemsCarryTheirProperties() {
+      assertEquals(new Item.Properties(10, Rarity.RARE), KLONDERDYE.get().properties);
+      assertEquals(new Item.Properties(64, Rarity.RARE), KLONDERINGOT.get().properties);
+      assertEquals(new Item.Properties(), KLONDERSHOVEL.get().properties);
+   }
 }
